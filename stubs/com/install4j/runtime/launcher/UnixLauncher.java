@@ -28,9 +28,7 @@ public final class UnixLauncher {
   private static PrintStream open(Properties settings, String key) throws IOException {
     File dir = new File(settings.getProperty("executablePath")).getParentFile();
     File file = new File(dir, settings.getProperty(key)).toPath().normalize().toFile();
-    if (file.getParentFile() != null) {
-      file.getParentFile().mkdirs();
-    }
+    file.getParentFile().mkdirs();
     return new PrintStream(new FileOutputStream(file, true), true);
   }
 }
