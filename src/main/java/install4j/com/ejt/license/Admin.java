@@ -15,20 +15,20 @@ public final class Admin {
   }
 
   private static Properties getProperties() {
-    Properties pSet1 = new Properties();
-    pSet1.setProperty("10005", "1");
-    pSet1.setProperty("10011", "1");
-    pSet1.setProperty("102", "0");
-    pSet1.setProperty("104", "0");
-    pSet1.setProperty("106", "0");
-    pSet1.setProperty("125", "1");
-    pSet1.setProperty("148", "0");
-    pSet1.setProperty("158", "0");
-    pSet1.setProperty("162", "0");
-    pSet1.setProperty("164", "1");
-    pSet1.setProperty("169", "0");
-    pSet1.setProperty("executablePath", "bin/admin");
-    return pSet1;
+    Properties properties = new Properties();
+    properties.setProperty("10005", "1");
+    properties.setProperty("10011", "1");
+    properties.setProperty("102", "0");
+    properties.setProperty("104", "0");
+    properties.setProperty("106", "0");
+    properties.setProperty("125", "1");
+    properties.setProperty("148", "0");
+    properties.setProperty("158", "0");
+    properties.setProperty("162", "0");
+    properties.setProperty("164", "1");
+    properties.setProperty("169", "0");
+    properties.setProperty("executablePath", "bin/admin");
+    return properties;
 
   }
 
